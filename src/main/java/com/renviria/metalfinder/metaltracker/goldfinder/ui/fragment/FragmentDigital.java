@@ -1,0 +1,221 @@
+package com.renviria.metalfinder.metaltracker.goldfinder.ui.fragment;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.hardware.Sensor;
+import android.hardware.SensorEvent;
+import android.hardware.SensorEventListener;
+import android.hardware.SensorManager;
+import android.location.LocationManager;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.RotateAnimation;
+
+import com.renviria.metalfinder.metaltracker.goldfinder.base.BaseFragment;
+import com.renviria.metalfinder.metaltracker.goldfinder.databinding.FragmentCompassDigitalBinding;
+
+/**
+ * Compass screen that shows the heading in degrees and as a compass point, and turns the dial to
+ * match. It combines filtered accelerometer and magnetometer readings.
+ */
+public class FragmentDigital extends BaseFragment<FragmentCompassDigitalBinding> implements SensorEventListener {
+
+    Sensor magneticSensor;
+
+    private SensorManager mSensorManager;
+    /**
+     * Low-pass filtered sensor vectors. They start at zero, so the readings after creation are
+     * pulled toward zero and need many events to settle.
+     */
+    private final float[] mGeomegnatic = new float[3];
+    private final float[] mGravity = new float[3];
+    /**
+     * End angle of the previous animation, so each new rotation starts where the last one stopped.
+     */
+    private float lastRotation = 0;
+    Float azimuthRadians = 0f;
+    float[] magnetometerValues;
+    float[] accelerometerValues;
+    boolean animateRotation = true;
+    float smoothedAzimuth = 0;
+
+    private boolean isLocationEnabled() {
+        LocationManager locationManager = (LocationManager)
+                getActivity().getSystemService(Context.LOCATION_SERVICE);
+        return locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER) ||
+                locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER);
+    }
+
+    @Override
+    public void initView() {
+        // mSensorManager stays null until initView runs, so onResume and onPause check it first.
+        mSensorManager = ((SensorManager) getActivity().getSystemService(Context.SENSOR_SERVICE));
+        //get a reference to a sensor object
+        magneticSensor = mSensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD);
+        mSensorManager = (SensorManager) getActivity().getSystemService(Context.SENSOR_SERVICE);
+    }
+
+    /**
+     * Moves the previous heading b five percent of the way toward the new reading a, in degrees.
+     * When they differ by more than 150 it steps across ±180 instead of swinging the long way:
+     * b=170, a=-170 gives 171, not 153. The result can pass ±180, so callers wrap it before
+     * display.
+     */
+    public float smoothAngle(float a, float b) {
+        float diff = a - b;
+        if (Math.abs(diff) > 150)
+            if (a > 0) return b - (b + 180 + (180 - a)) * 0.05f;
+            else return b + (a + 180 + (180 - b)) * 0.05f;
+        else
+            return b + diff * 0.05f;
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (mSensorManager != null) {
+            // Removes this listener from every sensor it was registered for.
+            mSensorManager.unregisterListener(this);
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (mSensorManager != null) {
+            // Both sensors are registered together. The heading is computed only after each one
+            // has delivered an event.
+            mSensorManager.registerListener(this, mSensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD), SensorManager.SENSOR_DELAY_GAME);
+            mSensorManager.registerListener(this, mSensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER), SensorManager.SENSOR_DELAY_GAME);
+            // This only logs. A missing sensor is not reported to the user.
+            if (magneticSensor == null) {
+                Log.e("sensor", "Not Supported");
+            }
+        }
+    }
+
+    @SuppressLint("SetTextI18n")
+    @Override
+    public void onSensorChanged(SensorEvent event) {
+        // Each reading contributes 3 percent and the stored value keeps 97 percent.
+        final float alpha = .97f;
+        switch (event.sensor.getType()) {
+            case Sensor.TYPE_ACCELEROMETER:
+                mGravity[0] = alpha * mGravity[0] + (1 - alpha) * event.values[0];
+                mGravity[1] = alpha * mGravity[1] + (1 - alpha) * event.values[1];
+                mGravity[2] = alpha * mGravity[2] + (1 - alpha) * event.values[2];
+                break;
+            case Sensor.TYPE_MAGNETIC_FIELD:
+                mGeomegnatic[0] = alpha * mGeomegnatic[0] + (1 - alpha) * event.values[0];
+                mGeomegnatic[1] = alpha * mGeomegnatic[1] + (1 - alpha) * event.values[1];
+                mGeomegnatic[2] = alpha * mGeomegnatic[2] + (1 - alpha) * event.values[2];
+                break;
+            case Sensor.TYPE_AMBIENT_TEMPERATURE:
+                break;
+            // Any other sensor type treats values[0] as degrees and shows only the compass point.
+            default:
+                float degree = event.values[0];
+                ((FragmentCompassDigitalBinding) binding).tvDo.setText(textNumber((int) degree));
+        }
+        // The raw arrays only record that each sensor has reported at least once. The heading math
+        // uses the filtered arrays.
+        if (event.sensor.getType() == Sensor.TYPE_ACCELEROMETER) {
+            accelerometerValues = event.values;
+        }
+        if (event.sensor.getType() == Sensor.TYPE_MAGNETIC_FIELD) {
+            magnetometerValues = event.values;
+        }
+        if (accelerometerValues == null || magnetometerValues == null) {
+
+        } else {
+            float[] R = new float[9];
+            float[] I = new float[9];
+            // This returns false when the vectors give no usable orientation, for example while
+            // filtered gravity is still near zero. Nothing is updated then.
+            boolean success = SensorManager.getRotationMatrix(R, I, mGravity, mGeomegnatic);
+            if (success) {
+                float[] orientation = new float[3];
+                SensorManager.getOrientation(R, orientation);
+
+                azimuthRadians = orientation[0];
+                // Converts radians to degrees, so π/2 becomes about 90. The display adds 360
+                // before % 360 to keep the value 0–359, so -90 shows as 270.
+                smoothedAzimuth = smoothAngle(azimuthRadians * 360 / 6.28318f, smoothedAzimuth);
+
+
+                ((FragmentCompassDigitalBinding) binding).tvDo.setText(Math.round(smoothedAzimuth + 360) % 360 + "°");
+                ((FragmentCompassDigitalBinding) binding).tvDonvi.setText(textNumber(Math.round(smoothedAzimuth + 360) % 360));
+
+
+                // The negative angle turns the dial against the heading so its north mark stays
+                // toward magnetic north. The pivot is the view centre.
+                Animation animation = new RotateAnimation(
+                        lastRotation,
+                        -smoothedAzimuth,
+                        Animation.RELATIVE_TO_SELF, 0.5f,
+                        Animation.RELATIVE_TO_SELF,
+                        0.5f);
+
+                // Keeps the dial at its end angle after the animation finishes instead of snapping
+                // back.
+                animation.setFillAfter(true);
+                if (animateRotation) {
+                    ((FragmentCompassDigitalBinding) binding).rlCompass.startAnimation(animation);
+                } else {
+                    ((FragmentCompassDigitalBinding) binding).rlCompass.clearAnimation();
+                }
+                // Updated even when animation is off, so a later animation starts from the current
+                // heading.
+                lastRotation = -smoothedAzimuth;
+            }
+
+        }
+    }
+
+    @Override
+    public void bindView() {
+
+    }
+
+    @Override
+    public void onAccuracyChanged(Sensor sensor, int accuracy) {
+
+    }
+
+    /**
+     * Maps degrees to a compass point. N covers 0–15 and 345–359, NE 16–75, E 76–105, SE 106–165,
+     * S 166–195, SW 196–255, W 256–285 and NW 286–344. Values below 0 or above 359 give N.
+     */
+    public String textNumber(int i) {
+        String st = "";
+        if (i > 15 && i < 345) {
+            if (i <= 75) {
+                st = st + "NE";
+            } else if (i <= 105) {
+                st = st + "E";
+            } else if (i <= 165) {
+                st = st + "SE";
+            } else if (i <= 195) {
+                st = st + "S";
+            } else if (i <= 255) {
+                st = st + "SW";
+            } else if (i <= 285) {
+                st = st + "W";
+            } else {
+                st = st + "NW";
+            }
+        } else {
+            st = st + "N";
+        }
+        return st;
+    }
+
+    @Override
+    public FragmentCompassDigitalBinding setBinding(LayoutInflater layoutInflater, ViewGroup container, Bundle savedInstanceState) {
+        // The container is not used, so the view is inflated without a parent.
+        return FragmentCompassDigitalBinding.inflate(getLayoutInflater());
+    }
+}
