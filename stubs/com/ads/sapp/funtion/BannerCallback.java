@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK, which no registry here serves: no ad ever fills, and every flow goes on.
+package com.ads.sapp.funtion;
+
+public class BannerCallback {
+    public void onCheckComplete() {
+    }
+}

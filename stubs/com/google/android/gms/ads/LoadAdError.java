@@ -1,0 +1,10 @@
+// Stand-in for the ad SDK, which no registry here serves: no ad ever fills, and every flow goes on.
+package com.google.android.gms.ads;
+
+public class LoadAdError {
+    private final String message;
+
+    public LoadAdError(String message) {
+        this.message = message;
+    }
+}

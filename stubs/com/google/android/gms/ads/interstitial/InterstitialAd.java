@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK, which no registry here serves: no ad ever fills, and every flow goes on.
+package com.google.android.gms.ads.interstitial;
+
+public abstract class InterstitialAd {
+}
