@@ -604,6 +604,8 @@ public class GhostActivity extends BaseActivity<ActivityGhostBinding> {
         // 7-entry ghostViews and pointSignViews arrays; the timer reads it at the 2-tick mark.
         randomToSeeGhost();
         appearedGhostImage = new Random().nextInt(7);
+        // A countdown still posted from an earlier round stops, so one countdown runs.
+        timerHandler.removeCallbacks(ghostTimerRunnable);
         timerHandler.postDelayed(ghostTimerRunnable, 1000);
     }
 
