@@ -5,29 +5,22 @@ import android.app.Activity;
 
 import com.ads.sapp.funtion.AdCallback;
 
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 
 public class AppOpenManager {
     private static final AppOpenManager INSTANCE = new AppOpenManager();
-    private boolean appResumeEnabled = true;
-    private final Set<Class<?>> disabledActivities = new HashSet<>();
 
     public static AppOpenManager getInstance() {
         return INSTANCE;
     }
 
     public void enableAppResume() {
-        appResumeEnabled = true;
     }
 
     public void disableAppResume() {
-        appResumeEnabled = false;
     }
 
     public void disableAppResumeWithActivity(Class<?> activityClass) {
-        disabledActivities.add(activityClass);
     }
 
     public void removeFullScreenContentCallback() {
