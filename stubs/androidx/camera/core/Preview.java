@@ -1,17 +1,14 @@
-// Stands in for CameraX, which no registry serves here: a preview that only keeps its surface provider.
+// Stands in for CameraX, which no registry serves here: a preview that produces no frames.
 package androidx.camera.core;
 
 /**
- * Preview use case. No frames are produced; it only keeps the surface provider it was given.
+ * Preview use case. No frames are produced.
  */
 public final class Preview extends UseCase {
-    private SurfaceProvider surfaceProvider;
-
     private Preview() {
     }
 
     public void setSurfaceProvider(SurfaceProvider surfaceProvider) {
-        this.surfaceProvider = surfaceProvider;
     }
 
     /**

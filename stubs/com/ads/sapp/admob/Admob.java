@@ -23,7 +23,7 @@ public class Admob {
     }
 
     public void loadNativeAd(Context context, List<String> ids, AdCallback callback) {
-        callback.onAdFailedToLoad(new LoadAdError("no fill"));
+        callback.onAdFailedToLoad(new LoadAdError());
     }
 
     public void populateUnifiedNativeAdView(NativeAd nativeAd, NativeAdView adView) {

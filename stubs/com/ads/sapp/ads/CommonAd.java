@@ -17,7 +17,7 @@ public class CommonAd {
     }
 
     public void loadSplashInterstitialAdsCheck(Activity activity, List<String> ids, long timeout, long delay, CommonAdCallback callback) {
-        callback.onAdFailedToLoad(new ApAdError("no fill"));
+        callback.onAdFailedToLoad(new ApAdError());
     }
 
     /** No interstitial ever loads. */

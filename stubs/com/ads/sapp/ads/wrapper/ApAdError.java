@@ -2,9 +2,4 @@
 package com.ads.sapp.ads.wrapper;
 
 public class ApAdError {
-    private final String message;
-
-    public ApAdError(String message) {
-        this.message = message;
-    }
 }
