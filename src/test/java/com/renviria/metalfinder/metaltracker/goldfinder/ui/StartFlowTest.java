@@ -36,8 +36,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.io.File;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.Collections;
@@ -51,6 +53,7 @@ public class StartFlowTest {
 
     @After
     public void resetRemoteConfig() {
+        System.clearProperty("remote.config");
         RemoteConfig.remote_show_intro = false;
     }
 
@@ -87,16 +90,23 @@ public class StartFlowTest {
         open(MainActivity.class, shadowOf(permission).getNextStartedActivity());
     }
 
-    // The language screen goes on to the intro when remote config asks for it, and the intro to
-    // the permission screen.
+    // A remote config file with show_intro1 sends the language screen's Done, and a later open,
+    // to the intro, which goes on to the permission screen; once the file can't be read, the
+    // fetch fails and the last good values stay in force.
     @Test
-    public void languageLeadsToIntroWhenShowIntro() {
-        RemoteConfig.remote_show_intro = true;
-        LanguageStartActivity language = Robolectric.buildActivity(LanguageStartActivity.class).setup().get();
+    public void remoteConfigFileRoutesToIntro() throws Exception {
+        File file = File.createTempFile("remote", ".properties");
+        Files.write(file.toPath(), "show_intro1=true\n".getBytes(StandardCharsets.UTF_8));
+        System.setProperty("remote.config", file.getPath());
+        LanguageStartActivity language = open(LanguageStartActivity.class, AppStart.launch());
         language.binding.tvDone.performClick();
         IntroActivity intro = open(IntroActivity.class, shadowOf(language).getNextStartedActivity());
         intro.binding.tvNext.performClick();
         assertEquals(PermissionActivity.class.getName(), shadowOf(intro).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(IntroActivity.class.getName(), AppStart.launch().getComponent().getClassName());
+
+        assertTrue(file.delete());
+        assertEquals(IntroActivity.class.getName(), AppStart.launch().getComponent().getClassName());
     }
 
     // Second open with every permission granted goes straight home; the seeding keeps twelve rows
