@@ -60,13 +60,13 @@ public class FragmentDigital extends BaseFragment<FragmentCompassDigitalBinding>
 
     /**
      * Moves the previous heading b five percent of the way toward the new reading a, in degrees.
-     * When they differ by more than 150 it steps across ±180 instead of swinging the long way:
-     * b=170, a=-170 gives 171, not 153. The result can pass ±180, so callers wrap it before
-     * display.
+     * When they differ by more than 180 it steps across ±180 instead of swinging the long way:
+     * b=170, a=-170 gives 171, not 153. The result can pass ±180, so callers wrap it back into
+     * -180..180 before storing it.
      */
     public float smoothAngle(float a, float b) {
         float diff = a - b;
-        if (Math.abs(diff) > 150)
+        if (Math.abs(diff) > 180)
             if (a > 0) return b - (b + 180 + (180 - a)) * 0.05f;
             else return b + (a + 180 + (180 - b)) * 0.05f;
         else
@@ -143,7 +143,7 @@ public class FragmentDigital extends BaseFragment<FragmentCompassDigitalBinding>
                 azimuthRadians = orientation[0];
                 // Converts radians to degrees, so π/2 becomes about 90. The display adds 360
                 // before % 360 to keep the value 0–359, so -90 shows as 270.
-                smoothedAzimuth = smoothAngle(azimuthRadians * 360 / 6.28318f, smoothedAzimuth);
+                smoothedAzimuth = (smoothAngle(azimuthRadians * 360 / 6.28318f, smoothedAzimuth) + 540) % 360 - 180;
 
 
                 ((FragmentCompassDigitalBinding) binding).tvDo.setText(Math.round(smoothedAzimuth + 360) % 360 + "°");

@@ -60,12 +60,12 @@ public class FragmentStandard extends BaseFragment<FragmentCompassStandardBindin
 
     /**
      * Moves the previous heading b five percent toward the new reading a. When they are more than
-     * 150 degrees apart it crosses ±180 the short way: b=170, a=-170 gives 171 rather than 153.
-     * The result may exceed ±180, so the caller wraps it.
+     * 180 degrees apart it crosses ±180 the short way: b=170, a=-170 gives 171 rather than 153.
+     * The result may exceed ±180, so the caller wraps it back into -180..180 before storing it.
      */
     public float smoothAngle(float a, float b) {
         float diff = a - b;
-        if (Math.abs(diff) > 150)
+        if (Math.abs(diff) > 180)
             if (a > 0) return b - (b + 180 + (180 - a)) * 0.05f;
             else return b + (a + 180 + (180 - b)) * 0.05f;
         else
@@ -141,7 +141,7 @@ public class FragmentStandard extends BaseFragment<FragmentCompassStandardBindin
                 azimuthRadians = orientation[0];
                 // Converts radians to degrees, so π/2 becomes about 90. Adding 360 before % 360
                 // keeps the display 0–359, so -90 becomes 270.
-                smoothedAzimuth = smoothAngle(azimuthRadians * 360 / 6.28318f, smoothedAzimuth);
+                smoothedAzimuth = (smoothAngle(azimuthRadians * 360 / 6.28318f, smoothedAzimuth) + 540) % 360 - 180;
                 ((FragmentCompassStandardBinding) binding).tvDo.setText(textNumber((Math.round(smoothedAzimuth + 360) % 360)));
 
                 // The negative angle turns the dial against the heading so its north mark stays

@@ -59,13 +59,13 @@ public class FragmentVintage extends BaseFragment<FragmentCompassVintageBinding>
     }
 
     /**
-     * Steps the previous heading b five percent toward the new reading a. Beyond a 150-degree gap
+     * Steps the previous heading b five percent toward the new reading a. Beyond a 180-degree gap
      * it crosses ±180 the short way: b=170, a=-170 gives 171, not 153. The result may exceed ±180,
-     * so the caller wraps it.
+     * so the caller wraps it back into -180..180 before storing it.
      */
     public float smoothAngle(float a, float b){
         float diff = a-b ;
-        if (Math.abs(diff) > 150)
+        if (Math.abs(diff) > 180)
             if (a>0) return b - ((b + 180 + (180 - a)) * 0.05f ) ;
             else return b + ((a + 180 + (180 - b)) * 0.05f) ;
         else
@@ -141,7 +141,7 @@ public class FragmentVintage extends BaseFragment<FragmentCompassVintageBinding>
                 azimuthRadians = orientation[0];
                 // Converts radians to degrees, so π/2 becomes about 90. Adding 360 before % 360
                 // keeps the text 0–359, so -90 shows as 270.
-                smoothedAzimuth = smoothAngle(azimuthRadians * 360 / 6.28318f, smoothedAzimuth);
+                smoothedAzimuth = (smoothAngle(azimuthRadians * 360 / 6.28318f, smoothedAzimuth) + 540) % 360 - 180;
                 ((FragmentCompassVintageBinding) binding).tvDo.setText(textNumber((Math.round(smoothedAzimuth + 360) % 360)));
                 // The negative angle turns the dial against the heading so its north mark stays
                 // toward magnetic north. It pivots at the view centre.

@@ -38,8 +38,7 @@ public class CompassTest {
     // Flat device: the heading is atan2(-x, y) of the field, so these point to 90°, 270° and 200°.
     private static final float[] EAST = {-30f, 0f, -40f};
     private static final float[] WEST = {30f, 0f, -40f};
-    private static final float[] SOUTH_SOUTH_WEST = {
-            (float) (-30 * Math.sin(Math.toRadians(200))), (float) (30 * Math.cos(Math.toRadians(200))), -40f};
+    private static final float[] SOUTH_SOUTH_WEST = heading(200);
 
     private ShadowSensorManager sensors;
     private final Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
@@ -64,9 +63,17 @@ public class CompassTest {
         return Robolectric.buildActivity(CompassActivity.class, shadowOf(option).getNextStartedActivity()).setup().get();
     }
 
+    private static float[] heading(double degrees) {
+        return new float[]{(float) (-30 * Math.sin(Math.toRadians(degrees))), (float) (30 * Math.cos(Math.toRadians(degrees))), -40f};
+    }
+
     /** Sends 300 readings of each sensor to the listeners registered for it. */
     private void feed(float[] gravity, float[] field) {
-        for (int i = 0; i < 300; i++) {
+        feed(gravity, field, 300);
+    }
+
+    private void feed(float[] gravity, float[] field, int readings) {
+        for (int i = 0; i < readings; i++) {
             sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, gravity.clone()).build(), accelerometer);
             sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(magnetometer, field.clone()).build(), magnetometer);
         }
@@ -127,6 +134,24 @@ public class CompassTest {
         }
     }
 
+    // Turning clockwise past south, then from 350° past north: each compass shows the heading
+    // between 350° and 10°, and does not swing back the long way round.
+    @Test
+    public void turningPastSouthThenNorthTakesTheShortWay() {
+        sensors.addSensor(magnetometer);
+        for (int option : new int[]{R.id.llDigital, R.id.llStandard, R.id.llVintage}) {
+            CompassActivity compass = openCompass(option);
+            feed(DOWN, EAST);
+            feed(DOWN, SOUTH_SOUTH_WEST);
+            feed(DOWN, WEST);
+            feed(DOWN, heading(350));
+            feed(DOWN, heading(10), 40);
+
+            int shown = Integer.parseInt(text(compass, R.id.tvDo).split("°")[0]);
+            assertTrue("shows " + shown, shown >= 350 || shown <= 10);
+        }
+    }
+
     // Without a magnetometer the compass opens and accelerometer readings change nothing.
     @Test
     public void compassWithoutMagnetometerKeepsStartingText() {
@@ -172,6 +197,7 @@ public class CompassTest {
 
         assertEquals(11f, digital.smoothAngle(30, 10), 1e-4);
         assertEquals(7.5f, digital.smoothAngle(150, 0), 1e-4);
+        assertEquals(-52f, digital.smoothAngle(100, -60), 1e-4);
         assertEquals(171f, digital.smoothAngle(-170, 170), 1e-4);
         assertEquals(-171f, digital.smoothAngle(170, -170), 1e-4);
     }
