@@ -251,8 +251,10 @@ public class GhostActivity extends BaseActivity<ActivityGhostBinding> {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Stops the ghost countdown chain so it does not run after the activity is gone.
+        // Stops the ghost countdown chain, the EVP bars and the radar so they do not run after
+        // the activity is gone.
         timerHandler.removeCallbacks(ghostTimerRunnable);
+        handler.removeCallbacksAndMessages(null);
         stopBackgroundSound();
         if (cameraProvider != null) {
             cameraProvider.unbindAll();
@@ -632,7 +634,7 @@ public class GhostActivity extends BaseActivity<ActivityGhostBinding> {
 
 
     private void showEvpLevel() {
-        Handler handlerWEP = new Handler();
+        Handler handlerWEP = handler;
         handlerWEP.postDelayed(new Runnable() {
             @Override
             public void run() {

@@ -12,8 +12,10 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
+import android.view.animation.Animation;
 
 import androidx.camera.core.CameraSelector;
 import androidx.camera.lifecycle.ProcessCameraProvider;
@@ -105,7 +107,8 @@ public class GhostActivityTest {
     }
 
     // The scanner binds the back camera and plays its sound; flip binds the front camera and
-    // back again; sound off stops it and stays off on the next visit.
+    // back again; sound off stops it and stays off on the next visit. Once the screen is gone, its
+    // EVP bars and radar stop.
     @Test
     public void cameraFlipAndSoundToggle() throws Exception {
         openScanner();
@@ -121,6 +124,11 @@ public class GhostActivityTest {
         ghost.binding.llSound.performClick();
         assertNull(ghost.backgroundPlayer);
         controller.pause().stop().destroy();
+        Drawable bar = ghost.binding.evp0.getDrawable();
+        Animation radar = ghost.binding.imgRadarScan.getAnimation();
+        idle(1000);
+        assertSame(bar, ghost.binding.evp0.getDrawable());
+        assertSame(radar, ghost.binding.imgRadarScan.getAnimation());
         openScanner();
         assertFalse(ghost.soundOn);
         assertNull(ghost.backgroundPlayer);
