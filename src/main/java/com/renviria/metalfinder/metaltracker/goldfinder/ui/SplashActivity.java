@@ -489,8 +489,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
     }
 
     /**
-     * This replaces each list with a new empty one. banner_splash and listDriveID are not
-     * replaced, so they keep what they already hold.
+     * This replaces each list, banner_splash and listDriveID included, with a new empty one.
      */
     private void clearAds() {
         listIDAdsOpenSplash = new ArrayList<>();
@@ -513,6 +512,8 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
         listIDAdsInterGhost = new ArrayList<>();
         listIDAdsBanner = new ArrayList<>();
         listIDAdsBannerCollapsibleGhost = new ArrayList<>();
+        banner_splash = new ArrayList<>();
+        listDriveID = new ArrayList<>();
     }
 
     /**
@@ -657,8 +658,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
     }
 
     /**
-     * This appends the built-in IDs to each list. Calling it twice without clearAds doubles them,
-     * and banner_splash is never reset by clearAds.
+     * This appends the built-in IDs to each list. Calling it twice without clearAds doubles them.
      */
     public void addAdsInGradle() {
         listIDAdsOpenSplash.add("ca-app-pub-0000000000000000/0000000001");
