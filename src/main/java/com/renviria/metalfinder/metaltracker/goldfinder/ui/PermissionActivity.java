@@ -28,7 +28,6 @@ public class PermissionActivity extends BaseActivity<ActivityPermissionBinding> 
 
     @Override
     public void initView() {
-        checkSwitches();
     }
 
     @Override
