@@ -92,7 +92,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
      * Launch guard: it is set false once a tool screen is being opened so extra taps do nothing,
      * and it is set back to true only in resultLauncher's callback.
      */
-    private boolean isStartActivity1 = true;
+    private boolean canStartActivity = true;
     /**
      * These are the open counts on which back offers the rating dialog. They are compared as
      * strings, so the count is converted with String.valueOf before lookup.
@@ -104,7 +104,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
      * true.
      */
     private boolean isShowDialog = false;
-    private boolean isShowDialog1 = false;
+    private boolean isShowDialogCamera = false;
     private boolean isShowDialogGoToSetting = false;
 
     @Override
@@ -173,7 +173,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
                     if (IsNetWork.haveNetworkConnection(MainActivity.this) && CommonAdsApi.listIDAdsNativeAll.size() != 0 && RemoteConfig.remote_native_home && CheckAds.getInstance().isShowAds(MainActivity.this)) {
                         Admob.getInstance().loadNativeAd(this, CommonAdsApi.listIDAdsNativeAll, new AdCallback() {
                             @Override
-                            public void onAdFailedToLoad(@Nullable LoadAdError i) {
+                            public void onAdFailedToLoad(@Nullable LoadAdError adError) {
                                 runOnUiThread(() -> {
                                     binding.nativeHome.removeAllViews();
                                 });
@@ -186,7 +186,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
                                     // The ad can arrive while a permission dialog is up. It is
                                     // then inserted but kept hidden until that dialog's dismiss
                                     // listener restores the slot.
-                                    if (isShowDialog || isShowDialog1) {
+                                    if (isShowDialog || isShowDialogCamera) {
                                         binding.nativeHome.setVisibility(View.GONE);
                                     }else {
                                         binding.nativeHome.setVisibility(View.VISIBLE);
@@ -214,14 +214,14 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
     @Override
     public void bindView() {
         binding.ivSetting.setOnClickListener(v -> {
-            if (isStartActivity1) {
+            if (canStartActivity) {
                 FirebaseHelper.logEvent(this,"home_setting_click");
                 resultLauncher.launch(new Intent(this, SettingActivity.class));
-                isStartActivity1 = false;
+                canStartActivity = false;
             }
         });
         binding.ivMetal.setOnClickListener(v -> {
-            if (isStartActivity1) {
+            if (canStartActivity) {
                 FirebaseHelper.logEvent(this,"home_metal_detector_click");
                 // Click listeners already run on the UI thread, so this block runs at once.
                 runOnUiThread(() -> {
@@ -249,14 +249,14 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
                                                 RemoteConfig.time_interval_old = System.currentTimeMillis();
                                                 CommonAdsApi.mInterAll = null;
                                                 loadInterAll();
-                                                isStartActivity1 = false;
+                                                canStartActivity = false;
                                             }
 
                                             @Override
                                             public void onNextAction() {
                                                 super.onNextAction();
                                                 resultLauncher.launch(new Intent(MainActivity.this, MetalActivity.class));
-                                                isStartActivity1 = false;
+                                                canStartActivity = false;
                                             }
                                         }, true);
                                     } else {
@@ -264,7 +264,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
                                         // No ad is cached yet, so the screen opens straight away
                                         // and a load is started for a later tap.
                                         resultLauncher.launch(new Intent(this, MetalActivity.class));
-                                        isStartActivity1 = false;
+                                        canStartActivity = false;
                                         CommonAdsApi.mInterAll = null;
                                         loadInterAll();
                                     }
@@ -272,19 +272,19 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
                                     // If showing throws, the screen still opens so the tap is not
                                     // lost.
                                     resultLauncher.launch(new Intent(this, MetalActivity.class));
-                                    isStartActivity1 = false;
+                                    canStartActivity = false;
                                 }
                             } else {
                                 resultLauncher.launch(new Intent(this, MetalActivity.class));
-                                isStartActivity1 = false;
+                                canStartActivity = false;
                             }
                         } else {
                             resultLauncher.launch(new Intent(this, MetalActivity.class));
-                            isStartActivity1 = false;
+                            canStartActivity = false;
                         }
                     } else {
                         resultLauncher.launch(new Intent(this, MetalActivity.class));
-                        isStartActivity1 = false;
+                        canStartActivity = false;
                     }
                 });
             }
@@ -293,7 +293,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
             // Permissions are checked before the launch guard, so without them every tap opens the
             // permission dialog and nothing is logged.
             if (checkAudioPermission() && checkStoragePermission()) {
-                if (isStartActivity1) {
+                if (canStartActivity) {
                     FirebaseHelper.logEvent(this,"home_sound_sensor_click");
                     runOnUiThread(() -> {
                         if (IsNetWork.haveNetworkConnection(this) && !CommonAdsApi.listIDAdsInterAll.isEmpty() && RemoteConfig.remote_inter_sound) {
@@ -305,7 +305,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
                                                 @Override
                                                 public void onAdClosedByTime() {
                                                     super.onAdClosedByTime();
-                                                    isStartActivity1 = false;
+                                                    canStartActivity = false;
                                                     RemoteConfig.time_interval_old = System.currentTimeMillis();
                                                     CommonAdsApi.mInterAll = null;
                                                     loadInterAll();
@@ -315,31 +315,31 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
                                                 public void onNextAction() {
                                                     super.onNextAction();
                                                     resultLauncher.launch(new Intent(MainActivity.this, SoundActivity.class));
-                                                    isStartActivity1 = false;
+                                                    canStartActivity = false;
                                                 }
                                             }, true);
 
                                         } else {
                                             resultLauncher.launch(new Intent(this, SoundActivity.class));
-                                            isStartActivity1 = false;
+                                            canStartActivity = false;
                                             CommonAdsApi.mInterAll = null;
                                             loadInterAll();
                                         }
                                     } catch (Exception e) {
                                         resultLauncher.launch(new Intent(this, SoundActivity.class));
-                                        isStartActivity1 = false;
+                                        canStartActivity = false;
                                     }
                                 } else {
                                     resultLauncher.launch(new Intent(this, SoundActivity.class));
-                                    isStartActivity1 = false;
+                                    canStartActivity = false;
                                 }
                             } else {
                                 resultLauncher.launch(new Intent(this, SoundActivity.class));
-                                isStartActivity1 = false;
+                                canStartActivity = false;
                             }
                         } else {
                             resultLauncher.launch(new Intent(this, SoundActivity.class));
-                            isStartActivity1 = false;
+                            canStartActivity = false;
                         }
                     });
                 }
@@ -348,7 +348,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
             }
         });
         binding.clCompass.setOnClickListener(v -> {
-            if (isStartActivity1) {
+            if (canStartActivity) {
                 FirebaseHelper.logEvent(this,"home_compass_click");
                 runOnUiThread(() -> {
                     if (IsNetWork.haveNetworkConnection(this) && !CommonAdsApi.listIDAdsInterAll.isEmpty() && RemoteConfig.remote_inter_compass) {
@@ -360,7 +360,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
                                             @Override
                                             public void onAdClosedByTime() {
                                                 super.onAdClosedByTime();
-                                                isStartActivity1 = false;
+                                                canStartActivity = false;
                                                 RemoteConfig.time_interval_old = System.currentTimeMillis();
                                                 CommonAdsApi.mInterAll = null;
                                                 loadInterAll();
@@ -369,29 +369,29 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
                                             @Override
                                             public void onNextAction() {
                                                 resultLauncher.launch(new Intent(MainActivity.this, OptionActivity.class));
-                                                isStartActivity1 = false;
+                                                canStartActivity = false;
                                             }
                                         }, true);
                                     } else {
-                                        isStartActivity1 = false;
+                                        canStartActivity = false;
                                         resultLauncher.launch(new Intent(this, OptionActivity.class));
                                         CommonAdsApi.mInterAll = null;
                                         loadInterAll();
                                     }
                                 } catch (Exception e) {
-                                    isStartActivity1 = false;
+                                    canStartActivity = false;
                                     resultLauncher.launch(new Intent(this, OptionActivity.class));
                                 }
                             } else {
-                                isStartActivity1 = false;
+                                canStartActivity = false;
                                 resultLauncher.launch(new Intent(this, OptionActivity.class));
                             }
                         } else {
-                            isStartActivity1 = false;
+                            canStartActivity = false;
                             resultLauncher.launch(new Intent(this, OptionActivity.class));
                         }
                     } else {
-                        isStartActivity1 = false;
+                        canStartActivity = false;
                         resultLauncher.launch(new Intent(this, OptionActivity.class));
                     }
                 });
@@ -400,7 +400,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         binding.ivGold.setOnClickListener(v -> {
             // Logged on every tap, including taps the launch guard ignores.
             FirebaseHelper.logEvent(this,"home_gold_finder_click");
-            if (isStartActivity1) {
+            if (canStartActivity) {
                 runOnUiThread(() -> {
                     if (IsNetWork.haveNetworkConnection(this) && !CommonAdsApi.listIDAdsInterAll.isEmpty() && RemoteConfig.inter_gold) {
                         if (System.currentTimeMillis() - RemoteConfig.interval_interstitial_from_start > RemoteConfig.remote_interval_interstitial_from_start_old * 1000L) {
@@ -411,7 +411,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
                                             @Override
                                             public void onAdClosedByTime() {
                                                 super.onAdClosedByTime();
-                                                isStartActivity1 = false;
+                                                canStartActivity = false;
                                                 RemoteConfig.time_interval_old = System.currentTimeMillis();
                                                 CommonAdsApi.mInterAll = null;
                                                 loadInterAll();
@@ -421,30 +421,30 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
                                             public void onNextAction() {
                                                 super.onNextAction();
                                                 resultLauncher.launch(new Intent(MainActivity.this, GoldActivity.class));
-                                                isStartActivity1 = false;
+                                                canStartActivity = false;
                                             }
                                         }, true);
                                     } else {
-                                        isStartActivity1 = false;
+                                        canStartActivity = false;
                                         resultLauncher.launch(new Intent(this, GoldActivity.class));
                                         CommonAdsApi.mInterAll = null;
                                         loadInterAll();
                                     }
                                 } catch (Exception e) {
-                                    isStartActivity1 = false;
+                                    canStartActivity = false;
                                     resultLauncher.launch(new Intent(this, GoldActivity.class));
 
                                 }
                             } else {
-                                isStartActivity1 = false;
+                                canStartActivity = false;
                                 resultLauncher.launch(new Intent(this, GoldActivity.class));
                             }
                         } else {
-                            isStartActivity1 = false;
+                            canStartActivity = false;
                             resultLauncher.launch(new Intent(this, GoldActivity.class));
                         }
                     } else {
-                        isStartActivity1 = false;
+                        canStartActivity = false;
                         resultLauncher.launch(new Intent(this, GoldActivity.class));
                     }
                 });
@@ -452,7 +452,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         });
         binding.ivDigital.setOnClickListener(v -> {
             FirebaseHelper.logEvent(this,"home_digital_ruler_click");
-            if (isStartActivity1) {
+            if (canStartActivity) {
                 runOnUiThread(() -> {
                     if (IsNetWork.haveNetworkConnection(this) && !CommonAdsApi.listIDAdsInterAll.isEmpty() && RemoteConfig.inter_ruler) {
                         if (System.currentTimeMillis() - RemoteConfig.interval_interstitial_from_start > RemoteConfig.remote_interval_interstitial_from_start_old * 1000L) {
@@ -463,7 +463,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
                                             @Override
                                             public void onAdClosedByTime() {
                                                 super.onAdClosedByTime();
-                                                isStartActivity1 = false;
+                                                canStartActivity = false;
                                                 RemoteConfig.time_interval_old = System.currentTimeMillis();
                                                 CommonAdsApi.mInterAll = null;
                                                 loadInterAll();
@@ -472,29 +472,29 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
                                             @Override
                                             public void onNextAction() {
                                                 resultLauncher.launch(new Intent(MainActivity.this, DigitalRulerActivity.class));
-                                                isStartActivity1 = false;
+                                                canStartActivity = false;
                                             }
                                         }, true);
                                     } else {
-                                        isStartActivity1 = false;
+                                        canStartActivity = false;
                                         resultLauncher.launch(new Intent(this, DigitalRulerActivity.class));
                                         CommonAdsApi.mInterAll = null;
                                         loadInterAll();
                                     }
                                 } catch (Exception e) {
-                                    isStartActivity1 = false;
+                                    canStartActivity = false;
                                     resultLauncher.launch(new Intent(this, DigitalRulerActivity.class));
                                 }
                             } else {
-                                isStartActivity1 = false;
+                                canStartActivity = false;
                                 resultLauncher.launch(new Intent(this, DigitalRulerActivity.class));
                             }
                         } else {
-                            isStartActivity1 = false;
+                            canStartActivity = false;
                             resultLauncher.launch(new Intent(this, DigitalRulerActivity.class));
                         }
                     } else {
-                        isStartActivity1 = false;
+                        canStartActivity = false;
                         resultLauncher.launch(new Intent(this, DigitalRulerActivity.class));
                     }
                 });
@@ -503,7 +503,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         });
         binding.ivBubble.setOnClickListener(v -> {
             FirebaseHelper.logEvent(this,"home_bubble_level_click");
-            if (isStartActivity1) {
+            if (canStartActivity) {
                 runOnUiThread(() -> {
                     if (IsNetWork.haveNetworkConnection(this) && !CommonAdsApi.listIDAdsInterAll.isEmpty() && RemoteConfig.inter_bubble) {
                         if (System.currentTimeMillis() - RemoteConfig.interval_interstitial_from_start > RemoteConfig.remote_interval_interstitial_from_start_old * 1000L) {
@@ -514,7 +514,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
                                             @Override
                                             public void onAdClosedByTime() {
                                                 super.onAdClosedByTime();
-                                                isStartActivity1 = false;
+                                                canStartActivity = false;
                                                 RemoteConfig.time_interval_old = System.currentTimeMillis();
                                                 CommonAdsApi.mInterAll = null;
                                                 loadInterAll();
@@ -523,30 +523,30 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
                                             @Override
                                             public void onNextAction() {
                                                 super.onNextAction();
-                                                isStartActivity1 = false;
+                                                canStartActivity = false;
                                                 resultLauncher.launch(new Intent(MainActivity.this, BubbleActivity.class));
                                             }
                                         }, true);
                                     } else {
-                                        isStartActivity1 = false;
+                                        canStartActivity = false;
                                         resultLauncher.launch(new Intent(this, BubbleActivity.class));
                                         CommonAdsApi.mInterAll = null;
                                         loadInterAll();
                                     }
                                 } catch (Exception e) {
-                                    isStartActivity1 = false;
+                                    canStartActivity = false;
                                     resultLauncher.launch(new Intent(this, BubbleActivity.class));
                                 }
                             } else {
-                                isStartActivity1 = false;
+                                canStartActivity = false;
                                 resultLauncher.launch(new Intent(this, BubbleActivity.class));
                             }
                         } else {
-                            isStartActivity1 = false;
+                            canStartActivity = false;
                             resultLauncher.launch(new Intent(this, BubbleActivity.class));
                         }
                     } else {
-                        isStartActivity1 = false;
+                        canStartActivity = false;
                         resultLauncher.launch(new Intent(this, BubbleActivity.class));
                     }
                 });
@@ -554,7 +554,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         });
         binding.ivPrank.setOnClickListener(v -> {
             if (checkCameraPermission()) {
-                if (isStartActivity1) {
+                if (canStartActivity) {
                     FirebaseHelper.logEvent(this,"home_detector_prank_click");
                     runOnUiThread(() -> {
                         // The prank screen has its own interstitial slot and id list but shares
@@ -568,7 +568,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
                                                 @Override
                                                 public void onAdClosedByTime() {
                                                     super.onAdClosedByTime();
-                                                    isStartActivity1 = false;
+                                                    canStartActivity = false;
                                                     RemoteConfig.time_interval_old = System.currentTimeMillis();
                                                     // Only the ghost slot is cleared and reloaded;
                                                     // mInterAll is left as it is.
@@ -580,30 +580,30 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
                                                 public void onNextAction() {
                                                     super.onNextAction();
                                                     resultLauncher.launch(new Intent(MainActivity.this, GhostActivity.class));
-                                                    isStartActivity1 = false;
+                                                    canStartActivity = false;
                                                 }
                                             }, true);
                                         } else {
                                             resultLauncher.launch(new Intent(this, GhostActivity.class));
-                                            isStartActivity1 = false;
+                                            canStartActivity = false;
                                             CommonAdsApi.mInterGhost = null;
                                             loadInterGhost();
                                         }
                                     } catch (Exception e) {
                                         resultLauncher.launch(new Intent(this, GhostActivity.class));
-                                        isStartActivity1 = false;
+                                        canStartActivity = false;
                                     }
                                 } else {
                                     resultLauncher.launch(new Intent(this, GhostActivity.class));
-                                    isStartActivity1 = false;
+                                    canStartActivity = false;
                                 }
                             } else {
                                 resultLauncher.launch(new Intent(this, GhostActivity.class));
-                                isStartActivity1 = false;
+                                canStartActivity = false;
                             }
                         } else {
                             resultLauncher.launch(new Intent(this, GhostActivity.class));
-                            isStartActivity1 = false;
+                            canStartActivity = false;
                         }
                     });
                 }
@@ -699,7 +699,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
             }
         });
         dialogPerHomeCamera.setOnDismissListener(dialog -> {
-            isShowDialog1 = false;
+            isShowDialogCamera = false;
             if (IsNetWork.haveNetworkConnection(this) && CommonAdsApi.listIDAdsNativeAll.size() != 0 && RemoteConfig.remote_native_home && CheckAds.getInstance().isShowAds(this)) {
                 binding.nativeHome.setVisibility(View.VISIBLE);
             } else {
@@ -707,9 +707,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
             }
         });
         cameraPermissionBinding.tvOk.setOnClickListener(v -> dialogPerHomeCamera.dismiss());
-        if (!isShowDialog1) {
+        if (!isShowDialogCamera) {
             dialogPerHomeCamera.show();
-            isShowDialog1 = true;
+            isShowDialogCamera = true;
         }
     }
 
@@ -833,7 +833,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         if (result.getResultCode() == Activity.RESULT_OK) {
             reloadAds();
         }
-        isStartActivity1 = true;
+        canStartActivity = true;
     });
 
     /**
@@ -919,16 +919,12 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
                 FrameLayout.LayoutParams.WRAP_CONTENT
         );
         frameLayout.setBackground(ContextCompat.getDrawable(this, R.drawable.border_radius));
-        // Ids from generateViewId are unique in the hierarchy, so the lookup returns the frame
-        // just added.
-        int frameLayoutId = View.generateViewId();
-        frameLayout.setId(frameLayoutId);
+        frameLayout.setId(View.generateViewId());
         frameLayout.setLayoutParams(layoutParams);
         binding.nativeHome.addView(frameLayout);
-        FrameLayout frameLayout1 = findViewById(frameLayoutId);
-        frameLayout1.setBackground(ContextCompat.getDrawable(this, R.drawable.border_radius_ads));
+        frameLayout.setBackground(ContextCompat.getDrawable(this, R.drawable.border_radius_ads));
         NativeAdView adView = (NativeAdView) LayoutInflater.from(this).inflate(R.layout.layout_native_loading, null);
-        frameLayout1.addView(adView);
+        frameLayout.addView(adView);
         loadAds();
     }
 
