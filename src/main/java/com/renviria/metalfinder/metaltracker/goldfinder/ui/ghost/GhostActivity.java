@@ -172,14 +172,14 @@ public class GhostActivity extends BaseActivity<ActivityGhostBinding> {
      * an empty bitmap.
      */
     public Bitmap getImageLayout(View mView) {
-        int totalHeight = mView.getWidth();
-        int totalWidth = mView.getHeight();
+        int totalWidth = mView.getWidth();
+        int totalHeight = mView.getHeight();
 
-        if (totalHeight <= 0 || totalWidth <= 0) {
+        if (totalWidth <= 0 || totalHeight <= 0) {
             return null;
         }
 
-        Bitmap returnedBitmap = Bitmap.createBitmap(totalHeight, totalWidth, Bitmap.Config.ARGB_8888);
+        Bitmap returnedBitmap = Bitmap.createBitmap(totalWidth, totalHeight, Bitmap.Config.ARGB_8888);
         Canvas c = new Canvas(returnedBitmap);
         mView.draw(c);
         return returnedBitmap;
@@ -224,7 +224,7 @@ public class GhostActivity extends BaseActivity<ActivityGhostBinding> {
     }
 
     private void loadBanner() {
-        Thread thread = new Thread(() -> {
+        new Thread(() -> {
             runOnUiThread(() -> {
                 // The thread only hands off to the UI thread, so these checks and view changes run
                 // on the main thread. The banner shows only with a connection, at least one id and
@@ -236,8 +236,7 @@ public class GhostActivity extends BaseActivity<ActivityGhostBinding> {
                     findViewById(R.id.banner).setVisibility(View.GONE);
                 }
             });
-        });
-        thread.start();
+        }).start();
     }
 
     @Override
@@ -528,7 +527,7 @@ public class GhostActivity extends BaseActivity<ActivityGhostBinding> {
                                 capturedGhost = getImageLayout(binding.layoutGetImage);
                                 if (capturedGhost != null) {
                                     GhostDAO ghostDAO = AppDatabase.getInstance(GhostActivity.this).ghostDAO();
-                                    Ghost ghost = ghostDAO.findByIds(appearedGhost);
+                                    Ghost ghost = ghostDAO.findById(appearedGhost);
                                     if (ghost != null) {
                                         // The stored path points at the photo file itself, not at
                                         // the overlay snapshot, which lives only in the static
@@ -605,7 +604,7 @@ public class GhostActivity extends BaseActivity<ActivityGhostBinding> {
         // Each round re-rolls the countdown and the slot. appearedGhostImage is 0..6, indexing the
         // 7-entry ghostViews and pointSignViews arrays; the timer reads it at the 2-tick mark.
         randomToSeeGhost();
-        appearedGhostImage = new Random().nextInt(7);
+        appearedGhostImage = new Random().nextInt(ghostViews.length);
         // A countdown still posted from an earlier round stops, so one countdown runs.
         timerHandler.removeCallbacks(ghostTimerRunnable);
         timerHandler.postDelayed(ghostTimerRunnable, 1000);
@@ -634,18 +633,17 @@ public class GhostActivity extends BaseActivity<ActivityGhostBinding> {
 
 
     private void showEvpLevel() {
-        Handler handlerWEP = handler;
-        handlerWEP.postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 Random random = new Random();
                 // Hiding the previous ghost and point sign happens only here, on the first tick
                 // after ghostAppeared is reset to false.
                 if (!ghostAppeared) {
-                    for (int i = 0; i < 7; i++) {
+                    for (int i = 0; i < ghostViews.length; i++) {
                         ghostViews[i].setVisibility(View.GONE);
                     }
-                    for (int i = 0; i < 7; i++) {
+                    for (int i = 0; i < pointSignViews.length; i++) {
                         pointSignViews[i].setVisibility(View.GONE);
                     }
                     binding.layoutPointSign.setVisibility(View.GONE);
@@ -654,8 +652,7 @@ public class GhostActivity extends BaseActivity<ActivityGhostBinding> {
                     // Otherwise they get levels 1..6 with bars 18-21, 26-30 and 36-40 held at 0,
                     // leaving gaps.
                     if (randomStatic == 1 || randomStatic == 3) {
-                        // 54 must match the number of evpViews entries.
-                        for (int i = 0; i < 54; i++) {
+                        for (int i = 0; i < evpViews.length; i++) {
                             if (i <= 10 || i >= 43) {
                                 evpViews[i].setImageResource(evpDrawables[0]);
                             } else {
@@ -664,7 +661,7 @@ public class GhostActivity extends BaseActivity<ActivityGhostBinding> {
                             }
                         }
                     } else {
-                        for (int i = 0; i < 54; i++) {
+                        for (int i = 0; i < evpViews.length; i++) {
                             if (i > 10 && i < 43 && (i < 18 || i > 21) && (i < 26 || i > 30) && (i < 36 || i > 40)) {
                                 int randomImg = random.nextInt(6) + 1;
                                 evpViews[i].setImageResource(evpDrawables[randomImg]);
@@ -685,9 +682,8 @@ public class GhostActivity extends BaseActivity<ActivityGhostBinding> {
                     // Levels rise toward the centre: bars 0..7 and 47..53 stay at 0, 8..18 and
                     // 36..46 get 0..3, 19..22 and 32..35 get 6..9, and 23..31 get 10..13. The
                     // highest index, 13, is the last entry of evpDrawables.
-                    for (int i = 0; i < 54; i++) {
+                    for (int i = 0; i < evpViews.length; i++) {
                         if (i <= 7 || i >= 47) {
-                            int randomImg = random.nextInt(2);
                             evpViews[i].setImageResource(evpDrawables[0]);
                         } else {
                             if (i <= 18 || i >= 36) {
@@ -706,7 +702,7 @@ public class GhostActivity extends BaseActivity<ActivityGhostBinding> {
                         }
                     }
                 }
-                handlerWEP.postDelayed(this, 250);
+                handler.postDelayed(this, 250);
             }
         }, 250);
     }
@@ -715,15 +711,15 @@ public class GhostActivity extends BaseActivity<ActivityGhostBinding> {
     // Hàm tạo số ngẫu nhiên để xuất hiện ma (từ 15 đến 25)
     private void randomToSeeGhost() {
         Random random = new Random();
-        boolean isPlus = random.nextBoolean();
-        // value is 0..5. If isPlus is true it is subtracted, otherwise added, to a base of 20,
+        boolean isMinus = random.nextBoolean();
+        // value is 0..5. If isMinus is true it is subtracted, otherwise added, to a base of 20,
         // e.g. true with 3 gives 17 and false with 3 gives 23.
         int value = random.nextInt(6);
         ghostCountdown = 20;
-        if (isPlus) {
-            ghostCountdown = (30 - value) - 10;
+        if (isMinus) {
+            ghostCountdown = 20 - value;
         } else {
-            ghostCountdown = (30 + value) - 10;
+            ghostCountdown = 20 + value;
         }
     }
 
