@@ -118,7 +118,7 @@ public class FragmentDigital extends BaseFragment<FragmentCompassDigitalBinding>
             // Any other sensor type treats values[0] as degrees and shows only the compass point.
             default:
                 float degree = event.values[0];
-                ((FragmentCompassDigitalBinding) binding).tvDo.setText(textNumber((int) degree));
+                binding.tvDo.setText(textNumber((int) degree));
         }
         // The raw arrays only record that each sensor has reported at least once. The heading math
         // uses the filtered arrays.
@@ -146,8 +146,8 @@ public class FragmentDigital extends BaseFragment<FragmentCompassDigitalBinding>
                 smoothedAzimuth = (smoothAngle(azimuthRadians * 360 / 6.28318f, smoothedAzimuth) + 540) % 360 - 180;
 
 
-                ((FragmentCompassDigitalBinding) binding).tvDo.setText(Math.round(smoothedAzimuth + 360) % 360 + "°");
-                ((FragmentCompassDigitalBinding) binding).tvDonvi.setText(textNumber(Math.round(smoothedAzimuth + 360) % 360));
+                binding.tvDo.setText(Math.round(smoothedAzimuth + 360) % 360 + "°");
+                binding.tvDonvi.setText(textNumber(Math.round(smoothedAzimuth + 360) % 360));
 
 
                 // The negative angle turns the dial against the heading so its north mark stays
@@ -163,9 +163,9 @@ public class FragmentDigital extends BaseFragment<FragmentCompassDigitalBinding>
                 // back.
                 animation.setFillAfter(true);
                 if (animateRotation) {
-                    ((FragmentCompassDigitalBinding) binding).rlCompass.startAnimation(animation);
+                    binding.rlCompass.startAnimation(animation);
                 } else {
-                    ((FragmentCompassDigitalBinding) binding).rlCompass.clearAnimation();
+                    binding.rlCompass.clearAnimation();
                 }
                 // Updated even when animation is off, so a later animation starts from the current
                 // heading.

@@ -116,7 +116,7 @@ public class FragmentVintage extends BaseFragment<FragmentCompassVintageBinding>
             // Any other sensor type treats values[0] as degrees.
             default:
                 float degree = event.values[0];
-                ((FragmentCompassVintageBinding) binding).tvDo.setText(textNumber((int) degree));
+                binding.tvDo.setText(textNumber((int) degree));
         }
         // The raw arrays only mark that each sensor has reported at least once. The math uses the
         // filtered arrays.
@@ -142,7 +142,7 @@ public class FragmentVintage extends BaseFragment<FragmentCompassVintageBinding>
                 // Converts radians to degrees, so π/2 becomes about 90. Adding 360 before % 360
                 // keeps the text 0–359, so -90 shows as 270.
                 smoothedAzimuth = (smoothAngle(azimuthRadians * 360 / 6.28318f, smoothedAzimuth) + 540) % 360 - 180;
-                ((FragmentCompassVintageBinding) binding).tvDo.setText(textNumber((Math.round(smoothedAzimuth + 360) % 360)));
+                binding.tvDo.setText(textNumber((Math.round(smoothedAzimuth + 360) % 360)));
                 // The negative angle turns the dial against the heading so its north mark stays
                 // toward magnetic north. It pivots at the view centre.
                 Animation animation = new RotateAnimation(
@@ -155,9 +155,9 @@ public class FragmentVintage extends BaseFragment<FragmentCompassVintageBinding>
                 // Holds the end angle once the animation finishes.
                 animation.setFillAfter(true);
                 if (animateRotation) {
-                    ((FragmentCompassVintageBinding) binding).rlCompass.startAnimation(animation);
+                    binding.rlCompass.startAnimation(animation);
                 } else {
-                    ((FragmentCompassVintageBinding) binding).rlCompass.clearAnimation();
+                    binding.rlCompass.clearAnimation();
                 }
                 // Updated even without animation, so a later animation starts from the current
                 // heading.
