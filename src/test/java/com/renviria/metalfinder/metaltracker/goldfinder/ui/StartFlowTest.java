@@ -69,9 +69,9 @@ public class StartFlowTest {
         assertEquals(1, SharePrefUtils.getCountOpenApp(app));
         GhostDAO dao = AppDatabase.getInstance(app).ghostDAO();
         for (int id = 1; id <= 12; id++) {
-            assertEquals(id >= 7, dao.findByIds(id).isHorror());
+            assertEquals(id >= 7, dao.findById(id).isHorror());
         }
-        assertNull(dao.findByIds(13));
+        assertNull(dao.findById(13));
 
         language.binding.tvDone.performClick();
         assertEquals("en", SystemUtil.getPreLanguage(app));
@@ -116,17 +116,17 @@ public class StartFlowTest {
         shadowOf(app).grantPermissions(ALL_PERMISSIONS);
         AppStart.launch();
         GhostDAO dao = AppDatabase.getInstance(app).ghostDAO();
-        Ghost ghost = dao.findByIds(7);
+        Ghost ghost = dao.findById(7);
         ghost.setCaptured(true);
         ghost.setImagePath("/photo.jpg");
         dao.update(ghost);
 
         assertEquals(MainActivity.class.getName(), AppStart.launch().getComponent().getClassName());
         assertEquals(2, SharePrefUtils.getCountOpenApp(app));
-        assertTrue(dao.findByIds(7).isCaptured());
-        assertEquals("/photo.jpg", dao.findByIds(7).getImagePath());
-        assertNotNull(dao.findByIds(12));
-        assertNull(dao.findByIds(13));
+        assertTrue(dao.findById(7).isCaptured());
+        assertEquals("/photo.jpg", dao.findById(7).getImagePath());
+        assertNotNull(dao.findById(12));
+        assertNull(dao.findById(13));
     }
 
     // A missing permission on a later open leads to the permission screen.

@@ -144,7 +144,7 @@ public class GhostActivityTest {
         assertTrue("appeared after " + seconds + " s", seconds >= 15 && seconds <= 26);
         assertTrue(GhostActivity.appearedGhost >= 7 && GhostActivity.appearedGhost <= 12);
         assertEquals(View.VISIBLE, ghost.ghostViews[GhostActivity.appearedGhostImage].getVisibility());
-        Ghost captured = AppDatabase.getInstance(app).ghostDAO().findByIds(GhostActivity.appearedGhost);
+        Ghost captured = AppDatabase.getInstance(app).ghostDAO().findById(GhostActivity.appearedGhost);
         assertTrue(captured.isCaptured());
         File photo = new File(captured.getImagePath());
         assertEquals(new File(app.getExternalCacheDir(), "images"), photo.getParentFile());

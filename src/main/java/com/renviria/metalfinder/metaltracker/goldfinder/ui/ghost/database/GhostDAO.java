@@ -21,7 +21,7 @@ public interface GhostDAO {
      * The ghost with this id, or null.
      */
     @Query("SELECT * FROM ghost WHERE id = :id")
-    Ghost findByIds(int id);
+    Ghost findById(int id);
 
     @Update
     void update(Ghost ghost);
