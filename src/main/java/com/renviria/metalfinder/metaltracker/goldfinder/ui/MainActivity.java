@@ -918,8 +918,6 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
                 FrameLayout.LayoutParams.WRAP_CONTENT,
                 FrameLayout.LayoutParams.WRAP_CONTENT
         );
-        frameLayout.setBackground(ContextCompat.getDrawable(this, R.drawable.border_radius));
-        frameLayout.setId(View.generateViewId());
         frameLayout.setLayoutParams(layoutParams);
         binding.nativeHome.addView(frameLayout);
         frameLayout.setBackground(ContextCompat.getDrawable(this, R.drawable.border_radius_ads));

@@ -715,7 +715,6 @@ public class GhostActivity extends BaseActivity<ActivityGhostBinding> {
         // value is 0..5. If isMinus is true it is subtracted, otherwise added, to a base of 20,
         // e.g. true with 3 gives 17 and false with 3 gives 23.
         int value = random.nextInt(6);
-        ghostCountdown = 20;
         if (isMinus) {
             ghostCountdown = 20 - value;
         } else {
